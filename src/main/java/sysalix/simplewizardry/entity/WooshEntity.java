@@ -1,0 +1,19 @@
+package sysalix.simplewizardry.entity;
+
+import sysalix.simplewizardry.init.SimpleWizardryModItems;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class WooshEntity extends ThrowableItemProjectile {
+	public WooshEntity(EntityType<? extends WooshEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return SimpleWizardryModItems.W_2.get();
+	}
+}

@@ -1,0 +1,9 @@
+package sysalix.simplewizardry.item;
+
+import net.minecraft.world.item.Item;
+
+public class WaterwandItem extends Item {
+	public WaterwandItem() {
+		super(new Item.Properties());
+	}
+}
