@@ -1,12 +1,14 @@
-// Stand-in for Minecraft's launcher: it does the host's part, see README.
+// Stand-in for Minecraft's launcher, see README.
 package net.minecraft.client.main;
 
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -49,5 +51,24 @@ public class Main {
 			System.out.println("tab " + tab.getTabKey() + " " + tab.entries());
 		ServerLevel level = new ServerLevel();
 		REGISTRIES.get(2).entries().forEach((id, type) -> System.out.println("sprite " + id + " " + RENDERERS.renderers.get(type).sprite(((EntityType<?>) type).m_20615_(level))));
+		Player player = new Player(level);
+		for (int i = 0; i < args.length; i++) {
+			if (args[i].equals("at")) {
+				player.x = Double.parseDouble(args[++i]);
+				player.y = Double.parseDouble(args[++i]);
+				player.z = Double.parseDouble(args[++i]);
+			} else {
+				Item item = (Item) REGISTRIES.get(1).entries().get(new ResourceLocation(modId, args[i + 1]));
+				if (item == null) {
+					System.out.println("no item " + args[++i]);
+					continue;
+				}
+				if (args[i++].equals("tick"))
+					item.m_6883_(new ItemStack(item), level, player, 0, true);
+				else
+					item.onEntitySwing(new ItemStack(item), player);
+			}
+			System.out.println("effects " + player.effects.values() + ", inventory " + player.inventory + ", blocks " + level.blocks + ", entities " + level.entities);
+		}
 	}
 }
