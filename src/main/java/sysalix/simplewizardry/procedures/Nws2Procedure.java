@@ -20,7 +20,7 @@ public class Nws2Procedure {
             world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50750_.m_49966_(), 3);
         } else if (Math.random() >= 0.9) {
             world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50751_.m_49966_(), 3);
-        } else if (Math.random() >= 1) {
+        } else if (Math.random() >= 0.9) {
             world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_271334_.m_49966_(), 3);
         } else {
             // The fallback reuses the first block, raising its overall share above one half.
