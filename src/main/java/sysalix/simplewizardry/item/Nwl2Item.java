@@ -1,7 +1,7 @@
 package sysalix.simplewizardry.item;
 
+import sysalix.simplewizardry.procedures.Nwl2ItemInInventoryTickProcedure;
 import sysalix.simplewizardry.procedures.Nws2Procedure;
-import sysalix.simplewizardry.procedures.P3Procedure;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +17,7 @@ public class Nwl2Item extends Item {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		P3Procedure.execute(entity);
+		Nwl2ItemInInventoryTickProcedure.execute(entity);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package sysalix.simplewizardry.item;
 
-import sysalix.simplewizardry.procedures.P2Procedure;
+import sysalix.simplewizardry.procedures.Wwl2ItemInInventoryTickProcedure;
 import sysalix.simplewizardry.procedures.Wws2Procedure;
 
 import net.minecraft.world.entity.Entity;
@@ -17,7 +17,7 @@ public class Wwl2Item extends Item {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		P2Procedure.execute(entity);
+		Wwl2ItemInInventoryTickProcedure.execute(entity);
 	}
 
 	@Override

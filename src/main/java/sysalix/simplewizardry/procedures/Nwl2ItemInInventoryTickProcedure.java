@@ -5,7 +5,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class P3Procedure {
+public class Nwl2ItemInInventoryTickProcedure {
     /**
      * Effect lasts 5 ticks at amplifier 1, so this must be called each tick to persist.
      */
