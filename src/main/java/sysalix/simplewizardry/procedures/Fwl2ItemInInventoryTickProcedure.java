@@ -15,7 +15,7 @@ public class Fwl2ItemInInventoryTickProcedure {
         if (entity == null)
             return;
         // Server side only: short effect, refreshed every inventory tick
-        if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 5, 1));
+        if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+            livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 5, 1));
     }
 }

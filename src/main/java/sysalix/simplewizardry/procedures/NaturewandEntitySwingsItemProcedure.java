@@ -11,13 +11,13 @@ public class NaturewandEntitySwingsItemProcedure {
         if (entity == null)
             return;
         // Only players have an inventory to receive items, so other swinging entities get nothing.
-        if (entity instanceof Player _player) {
+        if (entity instanceof Player player) {
             // Give the player a stack of 4
-            ItemStack _setstack = new ItemStack(Items.f_42410_);
-            _setstack.m_41764_(4);
+            ItemStack stack = new ItemStack(Items.f_42410_);
+            stack.m_41764_(4);
             // The helper adds to the inventory and drops what does not fit, so a full inventory
             // still gets the items.
-            ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+            ItemHandlerHelper.giveItemToPlayer(player, stack);
         }
     }
 }

@@ -13,7 +13,7 @@ public class Wwl2ItemInInventoryTickProcedure {
         if (entity == null)
             return;
         // Effects are added on the server only, so clients do not apply them on their own.
-        if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 5, 1));
+        if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+            livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 5, 1));
     }
 }

@@ -9,9 +9,9 @@ import net.minecraft.world.level.block.Blocks;
 public class Wws2Procedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
         // Entities can only be spawned on a server level, so on the client this does nothing.
-        if (world instanceof ServerLevel _level) {
+        if (world instanceof ServerLevel level) {
             // Spawn a falling block at the position
-            FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y, z), Blocks.f_50135_.m_49966_());
+            FallingBlockEntity.m_201971_(level, BlockPos.m_274561_(x, y, z), Blocks.f_50135_.m_49966_());
         }
     }
 }
